@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's Mod annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    @interface EventBusSubscriber {
+    }
+}
